@@ -1,0 +1,69 @@
+package cn.com.talvevo.pkisctk.impl;
+
+import java.security.SecureRandom;
+
+import cn.com.talvevo.pkisctk.IScrambleTools;
+import cn.com.talvevo.pkisctk.entity.RandomDataEntity;
+
+public class ScrambleToolsImpl implements IScrambleTools 
+{
+	private static String RANDOM_CHARSET = "0123456789ABCDEF";
+	private static final SecureRandom RANDOM = new SecureRandom();
+	public ScrambleToolsImpl() throws Exception
+	{}
+	
+	@Override
+	public byte[] getScrambleData(String bstrScrambleAlg,
+			byte[] byteDataToScramble, byte[] byteKeyForScramble)
+			throws Exception 
+	{
+		if(bstrScrambleAlg.equals("XOR"))
+		{
+			byte[] temp = new byte[byteDataToScramble.length];
+			for(int i=0;i<byteDataToScramble.length;i++)
+			{
+				temp[i] = (byte)(byteDataToScramble[i] ^ byteKeyForScramble[i % byteKeyForScramble.length]);
+			}
+			return temp; 
+		}
+		else
+		{
+			throw new Exception("unrecognize scramble algorithm:"+bstrScrambleAlg+". support list XOR");
+		}
+	}
+
+	@Override
+	public RandomDataEntity getRandomData() throws Exception{
+		//16位随机数
+		String randomString = getRandomString(16);
+		RandomDataEntity rendomEntity = new RandomDataEntity(randomString.getBytes());
+		return rendomEntity;
+	}
+	
+	/**
+	 * @Title: getRandomString
+	 * @Description: 获取rendomLength位随机数
+	 * @param rendomLength
+	 * @return
+	 * @throws Exception
+	 */
+	private String getRandomString(int rendomLength) throws Exception{
+		if(rendomLength >= 8 && rendomLength <= 32){
+			int len = rendomLength;
+			//随机部分结果保存
+			StringBuffer buffer = new StringBuffer();
+			
+			char source[] = RANDOM_CHARSET.toCharArray();
+			//循环len次
+			for(int i = 0; i < len; i++){
+				//取0~15的随机数
+				int r = RANDOM.nextInt(source.length);
+				buffer.append(source[r]);
+			}
+			
+			//最终结果，返回接口
+			return buffer.toString();
+		}else
+			throw new Exception("length is invalid:"+rendomLength+". support 8~32");
+	}
+}
