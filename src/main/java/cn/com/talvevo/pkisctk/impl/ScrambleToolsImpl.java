@@ -42,14 +42,14 @@ public class ScrambleToolsImpl implements IScrambleTools
 	
 	/**
 	 * @Title: getRandomString
-	 * @Description: 获取rendomLength位随机数
-	 * @param rendomLength
+	 * @Description: 获取randomLength位随机数
+	 * @param randomLength
 	 * @return
 	 * @throws Exception
 	 */
-	private String getRandomString(int rendomLength) throws Exception{
-		if(rendomLength >= 8 && rendomLength <= 32){
-			int len = rendomLength;
+	private String getRandomString(int randomLength) throws Exception{
+		if(randomLength >= 8 && randomLength <= 32){
+			int len = randomLength;
 			//随机部分结果保存
 			StringBuffer buffer = new StringBuffer();
 			
@@ -64,6 +64,6 @@ public class ScrambleToolsImpl implements IScrambleTools
 			//最终结果，返回接口
 			return buffer.toString();
 		}else
-			throw new Exception("length is invalid:"+rendomLength+". support 8~32");
+			throw new Exception("length is invalid:"+randomLength+". support 8~32");
 	}
 }
