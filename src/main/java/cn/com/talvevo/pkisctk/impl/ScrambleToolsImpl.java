@@ -36,8 +36,7 @@ public class ScrambleToolsImpl implements IScrambleTools
 	public RandomDataEntity getRandomData() throws Exception{
 		//16位随机数
 		String randomString = getRandomString(16);
-		RandomDataEntity rendomEntity = new RandomDataEntity(randomString.getBytes());
-		return rendomEntity;
+		return new RandomDataEntity(randomString.getBytes());
 	}
 	
 	/**
@@ -49,13 +48,12 @@ public class ScrambleToolsImpl implements IScrambleTools
 	 */
 	private String getRandomString(int randomLength) throws Exception{
 		if(randomLength >= 8 && randomLength <= 32){
-			int len = randomLength;
 			//随机部分结果保存
 			StringBuffer buffer = new StringBuffer();
 			
 			char source[] = RANDOM_CHARSET.toCharArray();
-			//循环len次
-			for(int i = 0; i < len; i++){
+			//循环randomLength次
+			for(int i = 0; i < randomLength; i++){
 				//取0~15的随机数
 				int r = RANDOM.nextInt(source.length);
 				buffer.append(source[r]);
